@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's RegisterEvent, posted on the mod bus.
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+}
